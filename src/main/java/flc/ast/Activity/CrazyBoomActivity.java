@@ -140,7 +140,7 @@ public class CrazyBoomActivity extends BaseAc<ActivityBoomBinding> {
         mCountDownTimer.setListener(new CountDownTimer.IListener() {
             @Override
             public void onEnd() {
-                ToastUtils.b(R.string.time_over);
+                ToastUtils.showShort(R.string.time_over);
                 // When time runs out the board stops taking play. Only the "again" view brings it
                 // back.
                 mDataBinding.bombView.setmHasStart(false);

@@ -131,7 +131,7 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
         mCountDownTimer.setListener(new CountDownTimer.IListener() {
             @Override
             public void onEnd() {
-                ToastUtils.b(R.string.time_over);
+                ToastUtils.showShort(R.string.time_over);
                 mDataBinding.gameGridView.setVisibility(View.GONE);
             }
 
@@ -164,7 +164,7 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
         // never goes past size - 1.
         if (sPloyRoads >= mRoadList.size() - 1) {
 
-            ToastUtils.b(R.string.null_nextlevel);
+            ToastUtils.showShort(R.string.null_nextlevel);
             return;
         }
         sPloyRoads = sPloyRoads + 1;

@@ -59,7 +59,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
     private void nextLevel() {
         DiffImage next;
         ++sLevel;
-        int level = AppPrefs.get("diffLevel").sp.getInt("key_cur_level", -1);
+        int level = AppPrefs.get("diffLevel").preferences.getInt("key_cur_level", -1);
         if (sLevel < level) {
             next = DiffLevelManager.getInstance().getLevelImage(sLevel);
         } else {
@@ -71,7 +71,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
             // reset path.
             if (diffImages != null && diffImages.size() != 0 && manager.curLevel < diffImages.size() - 1) {
                 int curLevel = ++manager.curLevel;
-                manager.levelPrefs.sp.edit().putInt("key_cur_level", curLevel).apply();
+                manager.levelPrefs.preferences.edit().putInt("key_cur_level", curLevel).apply();
                 next = diffImages.get(manager.curLevel);
             } else {
                 next = null;
@@ -80,7 +80,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
                 // no further level: reset the saved level and pick a random image
                 DiffLevelManager resetManager = DiffLevelManager.getInstance();
                 resetManager.curLevel = 0;
-                resetManager.levelPrefs.sp.edit().putInt("key_cur_level", 0).apply();
+                resetManager.levelPrefs.preferences.edit().putInt("key_cur_level", 0).apply();
                 DiffLevelManager randomManager = DiffLevelManager.getInstance();
                 List<DiffImage> allImages = DiffDataProvider.getDiffImages();
                 // nextInt(size - 1) yields 0..size-2. For example, 5 images give an index of 0..3.
@@ -90,7 +90,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
             }
         }
         if (next == null) {
-            ToastUtils.b(R.string.finish_alllevel);
+            ToastUtils.showShort(R.string.finish_alllevel);
             updateLevel(next);
         }
         updateLevel(next);
@@ -105,7 +105,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
      */
     private void saveNextLevel() {
         ++sLevel;
-        int level = AppPrefs.get("diffLevel").sp.getInt("key_cur_level", -1);
+        int level = AppPrefs.get("diffLevel").preferences.getInt("key_cur_level", -1);
         if (sLevel >= level) {
             DiffLevelManager manager = DiffLevelManager.getInstance();
             List<DiffImage> diffImages = DiffDataProvider.getDiffImages();
@@ -206,7 +206,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
             public void onEnd() {
                 // Disabling the container stops further taps from counting after time runs out.
                 // retryText is shown to offer a replay.
-                ToastUtils.b(R.string.time_over);
+                ToastUtils.showShort(R.string.time_over);
                 mDataBinding.diffContainer.setEnabled(false);
                 mDataBinding.retryText.setVisibility(View.VISIBLE);
             }

@@ -102,7 +102,7 @@ public class HotRecommend extends BaseAc<ActivityRecommendBinding> {
                     if (!ListUtil.isEmpty(beanList)) {
                         mRecomendDetailAdapter.setList(beanList);
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
 

@@ -61,10 +61,10 @@ public class MyCollectActivity extends BaseAc<ActivityCollectBinding> {
                 // Clearing an empty collection only shows a toast. Otherwise everything is deleted
                 // and the view reloaded.
                 if (ListUtil.isEmpty(CollectManager.getInstance().getCollectList())) {
-                    ToastUtils.b(R.string.null_collect);
+                    ToastUtils.showShort(R.string.null_collect);
                 } else {
                     CollectManager.getInstance().delAll();
-                    ToastUtils.b(R.string.alldelete_sucess);
+                    ToastUtils.showShort(R.string.alldelete_sucess);
                     getCollectData();
                 }
                 break;
@@ -84,7 +84,7 @@ public class MyCollectActivity extends BaseAc<ActivityCollectBinding> {
             // reloaded either way.
             if (CollectManager.getInstance().isCollect(mGameCollectAdapter.getItem(position))) {
                 CollectManager.getInstance().del(mGameCollectAdapter.getItem(position));
-                ToastUtils.b(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
             }
             getCollectData();
         } else {

@@ -77,7 +77,7 @@ public class SkillMoreActivity extends BaseAc<ActivitySkillMoreBinding> {
                 CollectManager.getInstance().add(mSkillMoreAdpter.getItem(position));
                 tips = R.string.sucess_collect;
             }
-            ToastUtils.b(tips);
+            ToastUtils.showShort(tips);
             // The list is fetched again after every toggle so rows are rebound against the new
             // collect state.
             getSkillMoreData();
@@ -110,7 +110,7 @@ public class SkillMoreActivity extends BaseAc<ActivitySkillMoreBinding> {
                         mSkillMoreAdpter.setList(skills);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

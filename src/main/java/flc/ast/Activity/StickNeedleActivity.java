@@ -59,7 +59,7 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
         ((ActivitNeedleBinding)mDataBinding).tvScore.setText(curLevel - 1 + "");
         if (gameScore > maxScore) {
             maxScore = gameScore;
-            AppPrefs.getInstance().prefs.edit().putInt("needle", maxScore).apply();
+            AppPrefs.getInstance().preferences.edit().putInt("needle", maxScore).apply();
             ((ActivitNeedleBinding)mDataBinding).tvMaxScore.setText(maxScore + "");
         }
         mCountDownTimer.start();
@@ -78,7 +78,7 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
         if (ld != null) {
             ((ActivitNeedleBinding)mDataBinding).jfczView.setCount(ld.initCount, ld.restCount);
         } else {
-            ToastUtils.b(R.string.null_nextlevel);
+            ToastUtils.showShort(R.string.null_nextlevel);
             return false;
         }
         ((ActivitNeedleBinding)mDataBinding).jfczView.setRotateSpeed(ld.rotateSpeed);
@@ -96,7 +96,7 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
         getStartEvent1(((ActivitNeedleBinding)mDataBinding).event1Container);
         ((ActivitNeedleBinding)mDataBinding).tvScore.setText(curLevel - 1 + "");
         // Defaults to 0 when nothing has been saved yet.
-        maxScore = AppPrefs.getInstance().prefs.getInt("needle", 0);
+        maxScore = AppPrefs.getInstance().preferences.getInt("needle", 0);
         ((ActivitNeedleBinding)mDataBinding).tvMaxScore.setText(maxScore + " ");
         //游戏倒计时
         mCountDownTimer = new CountDownTimer((1) * 60);
@@ -109,7 +109,7 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
             }
             @Override
             public void onEnd() {
-                ToastUtils.b(R.string.time_over);
+                ToastUtils.showShort(R.string.time_over);
                 ((ActivitNeedleBinding)mDataBinding).jfczView.pause();
                 ((ActivitNeedleBinding)mDataBinding).restartButton.setVisibility(View.VISIBLE);
                 ((ActivitNeedleBinding)mDataBinding).pauseButton.setVisibility(View.GONE);

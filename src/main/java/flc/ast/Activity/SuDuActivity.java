@@ -95,14 +95,14 @@ public class SuDuActivity extends BaseAc<ActivityShuduBinding> {
             if (hasComplete) {
                 goNextBreak();
             } else {
-                ToastUtils.b(R.string.finish_currentlevel);
+                ToastUtils.showShort(R.string.finish_currentlevel);
             }
         } else if (item.type == SdNumBtnBean.Type.COMPLETE) {
             ShuDuView.PlayRet ret = ((ActivityShuduBinding)mDataBinding).shuDuView.checkResult();
             if (ret == ShuDuView.PlayRet.UNCOMPLETE) {
-                ToastUtils.b(R.string.no_finish);
+                ToastUtils.showShort(R.string.no_finish);
             } else if (ret == ShuDuView.PlayRet.ERR) {
-                ToastUtils.b(R.string.show_problem);
+                ToastUtils.showShort(R.string.show_problem);
             } else {
                 // Any result other than UNCOMPLETE or ERR counts as solved. Confirming the dialog
                 // loads a new puzzle.

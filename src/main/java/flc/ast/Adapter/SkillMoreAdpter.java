@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import collect.CollectManager;
+import manager.CollectManager;
 
 import flc.ast.databinding.ItemSkillMoreBinding;
 

@@ -87,7 +87,7 @@ public class BombSetDialog extends BaseSmartDialog<DialogBoomCountBinding> imple
             int value = (Integer) adapter.getValue(selectedPosition);
             // setListener must be called before confirm, because listener is used here without a
             // null check.
-            listener.onCountSelected(value);
+            listener.onBombCount(value);
         }
     }
 

@@ -35,6 +35,15 @@ import tool.yuanben.fu.R;
  * tag resource request for page 1 with 20 items.
  */
 public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
+    /**
+     * Told of a tap on a banner page.
+     */
+    public interface HomeBannerCallback {
+    }
+
+    private final HomeBannerCallback mBannerCallback = new HomeBannerCallback() {
+    };
+
     private SortPageAdapter mSortPageAdapter;
     private GameRecomedAdapter mGameRecomedAdapter;
 
@@ -50,7 +59,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         // The banner is configured only after a successful, non-empty response. A
                         // failed or empty result leaves it unset.
                         BaseBannerAdapter adapter = bannerViewPager.i = new BannerAdapter();
-                        HomeBannerListener listener = new HomeBannerListener(this);
+                        HomeBannerListener listener = new HomeBannerListener(mBannerCallback);
                         adapter.c = new g2.a_2(bannerViewPager, listener, false);
                         bannerViewPager.g.a().j = 0;
                         bannerViewPager.g.a().c = true;
@@ -63,7 +72,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         bannerViewPager.b(list);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -83,7 +92,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                     } else {
                         // This toast shows only for a successful but empty result. A failed
                         // request shows nothing.
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             }
@@ -106,7 +115,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         mSortPageAdapter.setList(list);
                     } else {
                         // As above, only an empty successful result shows msg.
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             }
@@ -126,7 +135,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         mGameRecomedAdapter.notifyDataSetChanged();
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -21,7 +21,7 @@ import flc.ast.databinding.FrangmentRelaxBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.GameItem;
+import bean.GameBean;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -34,7 +34,7 @@ import tool.yuanben.fu.R;
  */
 public class RelaxFragment extends BaseNoModelFragment<FrangmentRelaxBinding> {
     private RelaxGameAdapter mRelaxGameAdapter;
-    private List<GameItem> list = new ArrayList<>();
+    private List<GameBean> list = new ArrayList<>();
 
     private void getGameMoreData() {
         String[] titleArr = getResources().getStringArray(R.array.title_arr);
@@ -45,10 +45,10 @@ public class RelaxFragment extends BaseNoModelFragment<FrangmentRelaxBinding> {
         int gameRes[] = {R.drawable.kp_szhrd3, R.drawable.kp_yqlzc3,
                 R.drawable.kp_snsd3};
         for (int i = 0; i < titleArr.length; i++) {
-            GameItem itemData = new GameItem();
-            itemData.title = titleArr[i];
+            GameBean itemData = new GameBean();
+            itemData.name = titleArr[i];
             itemData.info = titleInfoArr[i];
-            itemData.imageRes = gameRes[i];
+            itemData.iconId = gameRes[i];
             list.add(itemData);
             // The same list is passed to the adapter on every pass, so after the loop it holds all
             // items.

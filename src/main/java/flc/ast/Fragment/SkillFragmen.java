@@ -21,7 +21,7 @@ import java.util.List;
 
 import util.ListUtil;
 
-import collect.CollectManager;
+import manager.CollectManager;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -65,7 +65,7 @@ public class SkillFragmen extends BaseNoModelFragment<FrangmentSkillBinding> {
                                 mPersonRecommendAdapter.setList(list);
                             }
                         } else {
-                            ToastUtils.c(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });
@@ -87,7 +87,7 @@ public class SkillFragmen extends BaseNoModelFragment<FrangmentSkillBinding> {
                             mSortGameAdapter.getItem(mCurrentPosition).setSelected(true);
                             getChildData(list.get(0).getHashid());
                         } else {
-                            ToastUtils.c(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });
@@ -108,7 +108,7 @@ public class SkillFragmen extends BaseNoModelFragment<FrangmentSkillBinding> {
                                 mSkillRecommendAdapter.setList(list);
                             }
                         } else {
-                            ToastUtils.c(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });
@@ -225,11 +225,11 @@ public class SkillFragmen extends BaseNoModelFragment<FrangmentSkillBinding> {
                 // rebinding the row. icon_sc3 is shown after adding and icon_sc3a after removing.
                 if (CollectManager.getInstance().isCollect(mPersonRecommendAdapter.getItem(position))) {
                     CollectManager.getInstance().del(mPersonRecommendAdapter.getItem(position));
-                    ToastUtils.b(R.string.sucess_cancel_collect);
+                    ToastUtils.showShort(R.string.sucess_cancel_collect);
                     ivBtnCollect.setImageResource(R.drawable.icon_sc3a);
                 } else {
                     CollectManager.getInstance().add(mPersonRecommendAdapter.getItem(position));
-                    ToastUtils.b(R.string.sucess_collect);
+                    ToastUtils.showShort(R.string.sucess_collect);
                     ivBtnCollect.setImageResource(R.drawable.icon_sc3);
                 }
             } else {

@@ -19,27 +19,27 @@ import stark.common.basic.view.container.StkEvent1Container;
 public abstract class ActivityBoomBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView boomContiuneGame;
+    public final TextView continueGameView;
     @NonNull
-    public final TextView boomPauseGame;
+    public final TextView pauseGameView;
 
     @NonNull
-    public final CrazyBombView cbTable;
+    public final CrazyBombView bombView;
     @NonNull
-    public final ImageView ivbombGountSet;
+    public final ImageView gameSetButton;
     @NonNull
-    public final ImageView ivbombRenturn;
+    public final ImageView returnButton;
     @NonNull
-    public final SeekBar sbProgress;
+    public final SeekBar progressBar;
     @NonNull
-    public final StkEvent1Container scEventContainer1;
+    public final StkEvent1Container eventContainer;
     @NonNull
-    public final TextView tvAgainGame;
+    public final TextView againGameView;
     @NonNull
-    public final TextView tvTime;
+    public final TextView timeView;
 
     /**
-     * Views arrive in field-name order, not layout order. ActivityBoomBindingImpl must pass its
+     * Views arrive in parameter-name order, not layout order. ActivityBoomBindingImpl must pass its
      * slots in exactly this sequence.
      */
     public ActivityBoomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView boomContiuneGame,
@@ -48,14 +48,14 @@ public abstract class ActivityBoomBinding extends ViewDataBinding {
                                   TextView tvAgainGame, TextView tvTime) {
         // The subclass passes 0 as the local field count because no observable fields are bound.
         super(_bindingComponent, _root, _localFieldCount);
-        this.boomContiuneGame = boomContiuneGame;
-        this.boomPauseGame = boomPauseGame;
-        this.cbTable = cbTable;
-        this.ivbombGountSet = ivbombGountSet;
-        this.ivbombRenturn = ivbombRenturn;
-        this.sbProgress = sbProgress;
-        this.scEventContainer1 = scEventContainer1;
-        this.tvAgainGame = tvAgainGame;
-        this.tvTime = tvTime;
+        this.continueGameView = boomContiuneGame;
+        this.pauseGameView = boomPauseGame;
+        this.bombView = cbTable;
+        this.gameSetButton = ivbombGountSet;
+        this.returnButton = ivbombRenturn;
+        this.progressBar = sbProgress;
+        this.eventContainer = scEventContainer1;
+        this.againGameView = tvAgainGame;
+        this.timeView = tvTime;
     }
 }

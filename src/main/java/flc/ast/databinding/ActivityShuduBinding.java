@@ -16,13 +16,13 @@ import stark.common.basic.view.container.StkEvent1Container;
  */
 public abstract class ActivityShuduBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final ShuDuView shuduView;
+    public final ShuDuView shuDuView;
     @NonNull
-    public final ImageView returnIcon;
+    public final ImageView ivSdReturn;
     @NonNull
-    public final RecyclerView suduList;
+    public final RecyclerView rvNumBtn;
     @NonNull
-    public final StkEvent1Container eventContainer;
+    public final StkEvent1Container event1Container;
     /**
      * _localFieldCount is handed to ViewDataBinding unchanged. The subclass passes 0.
      */
@@ -34,9 +34,9 @@ public abstract class ActivityShuduBinding extends androidx.databinding.ViewData
         , StkEvent1Container eventContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.shuduView = shuduView;
-        this.returnIcon = returnIcon;
-        this.suduList = suduList;
-        this.eventContainer = eventContainer;
+        this.shuDuView = shuduView;
+        this.ivSdReturn = returnIcon;
+        this.rvNumBtn = suduList;
+        this.event1Container = eventContainer;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in skeleton (to be filled by its issue).
+package com.stark.game.jfcz.callback;
+
+public interface JfczInitListener {
+    void onInit(int maxPointCount);
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton (to be filled by its issue).
+package com.stark.game.yibi;
+
+public class YibiRoad {
+}
