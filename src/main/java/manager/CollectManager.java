@@ -1,6 +1,5 @@
 package manager;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -8,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.bean.StkResBean;
+import util.AppPrefs;
 
 /**
  * The favourites, newest first, kept as JSON in the app's preferences. Two beans are the same
@@ -23,7 +23,7 @@ public class CollectManager {
     }
 
     public List<StkResBean> getCollectList() {
-        List<StkResBean> list = mGson.fromJson(SPUtils.getInstance().getString(KEY, "[]"), new TypeToken<List<StkResBean>>() {
+        List<StkResBean> list = mGson.fromJson(AppPrefs.getInstance().preferences.getString(KEY, "[]"), new TypeToken<List<StkResBean>>() {
         }.getType());
         return list != null ? list : new ArrayList<>();
     }
@@ -60,6 +60,6 @@ public class CollectManager {
     }
 
     private void save(List<StkResBean> list) {
-        SPUtils.getInstance().put(KEY, mGson.toJson(list));
+        AppPrefs.getInstance().preferences.edit().putString(KEY, mGson.toJson(list)).apply();
     }
 }

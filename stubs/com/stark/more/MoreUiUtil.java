@@ -2,16 +2,23 @@
 // personal recommendation switch in the app's preferences.
 package com.stark.more;
 
-import com.blankj.utilcode.util.SPUtils;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
 
 public class MoreUiUtil {
     private static final String KEY_PERSONAL_RECOMMEND = "personal_recommend";
 
     public static boolean isPersonalRecommendOpened() {
-        return SPUtils.getInstance().getBoolean(KEY_PERSONAL_RECOMMEND, true);
+        return prefs().getBoolean(KEY_PERSONAL_RECOMMEND, true);
     }
 
     public static void setPersonalRecommendOpened(boolean opened) {
-        SPUtils.getInstance().put(KEY_PERSONAL_RECOMMEND, opened);
+        prefs().edit().putBoolean(KEY_PERSONAL_RECOMMEND, opened).apply();
+    }
+
+    private static SharedPreferences prefs() {
+        return Utils.getApp().getSharedPreferences("more", Context.MODE_PRIVATE);
     }
 }

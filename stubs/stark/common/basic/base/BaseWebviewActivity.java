@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class BaseWebviewActivity extends AppCompatActivity {
     public static final String KEY_URL = "url";
     public static final String KEY_TITLE = "title";
+    private static final String ASSET = "file:///android_asset/";
 
     public static void open(Context context, String url, String title) {
         Intent intent = new Intent(context, BaseWebviewActivity.class);
@@ -26,12 +27,15 @@ public class BaseWebviewActivity extends AppCompatActivity {
     }
 
     public static void openFeedback(Context context) {
+        open(context, ASSET + "feedback.html", "意见反馈");
     }
 
     public static void openAssetTerms(Context context) {
+        open(context, ASSET + "terms.html", "用户协议");
     }
 
     public static void openAssetPrivacy(Context context) {
+        open(context, ASSET + "privacy.html", "隐私政策");
     }
 
     @Override

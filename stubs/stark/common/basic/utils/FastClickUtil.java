@@ -10,7 +10,8 @@ public class FastClickUtil {
 
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - sLastClick < MIN_INTERVAL) return true;
+        // A clock behind the last tap (a new host run) starts afresh.
+        if (now >= sLastClick && now - sLastClick < MIN_INTERVAL) return true;
         sLastClick = now;
         return false;
     }
