@@ -59,6 +59,7 @@ public class CrazyBoomActivity extends BaseAc<ActivityBoomBinding> {
                     // This reset is the same one done in onBombCount below, so keep the two in
                     // step.
                     mCountDownTimer.restart();
+                    mProgress = 0;
                     // Rebuild the board and refresh its adapter
                     CrazyBombView bombView = mDataBinding.bombView;
                     bombView.mOpenCount = 0;
@@ -92,6 +93,7 @@ public class CrazyBoomActivity extends BaseAc<ActivityBoomBinding> {
                     // reset just as for "again".
                     mDataBinding.bombView.setBombCount(bombCount);
                     mCountDownTimer.restart();
+                    mProgress = 0;
                     // Rebuild the board and refresh its adapter
                     CrazyBombView bombView = mDataBinding.bombView;
                     bombView.mOpenCount = 0;
