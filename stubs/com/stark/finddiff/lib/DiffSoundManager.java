@@ -1,4 +1,5 @@
-// Stand-in skeleton (to be filled by its issue).
+// Stand-in for the maker's find-the-difference library (com.stark.finddiff.lib), which can't be had:
+// the game's sounds, which play nothing here.
 package com.stark.finddiff.lib;
 
 public class DiffSoundManager {
