@@ -1,15 +1,25 @@
-// Stand-in for the BannerViewPager library's banner, which isn't served.
+// Stand-in for the BannerViewPager library's banner, which isn't served: a horizontal pager (a
+// RecyclerView that snaps to whole pages) whose pages the adapter in `i` builds and binds.
 package com.zhpan.bannerview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 public class BannerViewPager extends FrameLayout {
     /** The page-click listener. */
     public interface b_2 {
+        void onPageClick(View view, int position);
     }
 
     /** The banner's options. */
@@ -32,9 +42,14 @@ public class BannerViewPager extends FrameLayout {
 
     public BaseBannerAdapter i;
     public final Manager g = new Manager();
+    private final RecyclerView mPages;
 
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mPages = new RecyclerView(context);
+        mPages.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        new PagerSnapHelper().attachToRecyclerView(mPages);
+        addView(mPages, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     /** Whether the banner turns its pages by itself. */
@@ -44,5 +59,23 @@ public class BannerViewPager extends FrameLayout {
 
     /** Shows the pages for this data. */
     public void b(List data) {
+        mPages.setAdapter(new RecyclerView.Adapter<BaseViewHolder>() {
+            @NonNull
+            @Override
+            public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(i.getLayoutId(viewType), parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+                i.a(holder, data.get(position), position, data.size());
+                holder.itemView.setOnClickListener(v -> i.c.a(v, holder.getAdapterPosition()));
+            }
+
+            @Override
+            public int getItemCount() {
+                return data.size();
+            }
+        });
     }
 }

@@ -13,10 +13,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import resserver.ResServer;
 
 /**
- * The start command (not a test): runs the app in its host, Robolectric, on its launcher activity
- * and writes a screenshot PNG to the path of the system property "screenshot".
+ * The start command (not a test): starts the resource server stand-in, runs the app in its host,
+ * Robolectric, on its launcher activity, lets the lists load for three seconds and writes a
+ * screenshot PNG to the path of the system property "screenshot".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,8 +28,12 @@ import java.io.FileOutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        ResServer.start(0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

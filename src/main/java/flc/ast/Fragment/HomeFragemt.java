@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.BaseBannerAdapter;
 
+import flc.ast.Activity.GameConsultActivity;
 import flc.ast.Activity.HotRecommend;
 import flc.ast.Adapter.BannerAdapter;
 import flc.ast.Adapter.GameRecomedAdapter;
@@ -39,9 +40,14 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
      * Told of a tap on a banner page.
      */
     public interface HomeBannerCallback {
+        void onBannerClick(int position);
     }
 
     private final HomeBannerCallback mBannerCallback = new HomeBannerCallback() {
+        @Override
+        public void onBannerClick(int position) {
+            startActivity(GameConsultActivity.class);
+        }
     };
 
     private SortPageAdapter mSortPageAdapter;
@@ -89,6 +95,9 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         // at least four child tags are expected.
                         mSorthash = ((StkTagResBean) list.get(pos)).getHashid();
                         mSortTile = ((StkTagResBean) list.get(pos)).getName();
+                        HotRecommend.hashid = mSorthash;
+                        HotRecommend.sorttitle = mSortTile;
+                        startActivity(HotRecommend.class);
                     } else {
                         // This toast shows only for a successful but empty result. A failed
                         // request shows nothing.
@@ -99,8 +108,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
         });
     }
     /**
-     * These are filled by the getGameRecommendData callback and stay null until a response
-     * arrives.
+     * The tapped category, set by the getGameRecommendData callback before it opens HotRecommend.
      */
     private String mSorthash;
     private String mSortTile;
@@ -173,9 +181,6 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                 default:
                     return;
             }
-            HotRecommend.hashid = mSorthash;
-            HotRecommend.sorttitle = mSortTile;
-            startActivity(HotRecommend.class);
         }else if (adapter instanceof GameRecomedAdapter){
             // Opens the tapped item's URL in the web view, using its name as the title.
             BaseWebviewActivity.open(getContext(), mGameRecomedAdapter.getItem(position).getUrl(), mGameRecomedAdapter.getItem(position).getName());
