@@ -123,20 +123,24 @@ public class ResListsTest {
         assertEquals(0, ((RecyclerView) more.findViewById(R.id.rcSkillMore)).getAdapter().getItemCount());
     }
 
-    private static RecyclerView shown(Activity activity, int id, int count) {
+    static RecyclerView shown(Activity activity, int id, int count) {
         RecyclerView list = activity.findViewById(id);
         await(() -> list.getAdapter().getItemCount() == count);
         return list;
     }
 
-    private static StkResBean item(RecyclerView list, int position) {
+    static StkResBean item(RecyclerView list, int position) {
         return (StkResBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(position);
     }
 
-    private static void tap(RecyclerView list, int position) {
+    static void tap(RecyclerView list, int position) {
+        row(list, position).performClick();
+    }
+
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private Intent started(Activity activity) {
@@ -151,14 +155,14 @@ public class ResListsTest {
         assertEquals(mServer.getUrl() + "/page/" + id + ".html", intent.getStringExtra("url"));
     }
 
-    private static void await(BooleanSupplier done) {
+    static void await(BooleanSupplier done) {
         for (int i = 0; !done.getAsBoolean(); i++) {
             assertTrue(i < 100);
             idle(50);
         }
     }
 
-    private static void idle(long millis) {
+    static void idle(long millis) {
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {
