@@ -1,4 +1,5 @@
-// Stand-in skeleton (to be filled by its issue).
+// Stand-in for the maker's needle game (com.stark.game.jfcz), which can't be had:
+// told when a needle lands.
 package com.stark.game.jfcz.callback;
 
 public interface OnPointBiuFinished {
