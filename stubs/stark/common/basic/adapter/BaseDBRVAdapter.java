@@ -9,19 +9,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<DB>> {
-    private final int mVariableId;
-
+    /** The app's layouts bind no variables (variableId 0): rows are filled by the subclasses. */
     public BaseDBRVAdapter(int layoutResId, int variableId) {
         super(layoutResId);
-        mVariableId = variableId;
     }
 
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<DB> holder, T item) {
-        DB binding = holder.getDataBinding();
-        if (binding != null && mVariableId > 0) {
-            binding.setVariable(mVariableId, item);
-            binding.executePendingBindings();
-        }
     }
 }

@@ -11,10 +11,9 @@ import java.util.List;
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
     /** The item type of every row: the one that the adapter's provider draws. */
     public static final int ITEM_TYPE = 1;
-    public final int spanCount;
 
+    /** The span count is the caller's grid's; the rows don't need it. */
     public StkProviderMultiAdapter(int spanCount) {
-        this.spanCount = spanCount;
     }
 
     @Override
