@@ -39,7 +39,11 @@ public class DrawCartoonActivityTest {
         drag(activity, mPack.get(1), LEVEL2);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals(1, activity.getSharedPreferences("yibi", 0).getInt("passed0", -1));
+        // the countdown waits while the dialog is open
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         dialog.findViewById(android.R.id.button1).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.GameYbhw).getVisibility());
         assertEquals("第3关", text(activity, R.id.CartoonGQ));
         assertEquals("2", text(activity, R.id.cartoonCurScore));
         activity = Robolectric.buildActivity(DrawCartoonActivity.class).setup().get();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -109,18 +113,42 @@ public class ResListsTest {
     public void unknownTagOrStoppedServerFails() {
         HotRecommend.hashid = "unknown";
         Activity hot = Robolectric.buildActivity(HotRecommend.class).setup().get();
-        idle(1000);
-        // an answer read as a success with no items would be toasted
-        assertEquals(0, ShadowToast.shownToastCount());
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("Unknown tag: unknown", toastText());
         assertEquals(0, ((RecyclerView) hot.findViewById(R.id.rcDetailRecomend)).getAdapter().getItemCount());
 
         mServer.stop();
         Activity more = Robolectric.buildActivity(SkillMoreActivity.class).setup().get();
-        await(() -> ShadowToast.shownToastCount() == 1);
-        // utilcodex shows its own toast view, whose text ShadowToast doesn't hold
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertTrue(toast.getText().toString().contains("refused"));
+        await(() -> ShadowToast.shownToastCount() == 2);
+        assertTrue(toastText().contains("refused"));
         assertEquals(0, ((RecyclerView) more.findViewById(R.id.rcSkillMore)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void emptyAnswersLeaveTheSkillTabEmpty() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        boolean[] categoriesAsked = new boolean[1];
+        empty.createContext("/", exchange -> {
+            categoriesAsked[0] |= exchange.getRequestURI().getPath().endsWith("getChildTagList/84GgTx2OshJ");
+            byte[] body = "{\"code\":0,\"msg\":\"ok\",\"data\":[]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        empty.start();
+        System.setProperty(ResServer.PROPERTY, "http://" + empty.getAddress().getHostString() + ":" + empty.getAddress().getPort());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tvSkill).performClick();
+        await(() -> categoriesAsked[0]);
+        idle(500); // the answer reaches the tab
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.rcSortGame)).getAdapter().getItemCount());
+        empty.stop(0);
+    }
+
+    /** utilcodex shows its own toast view, whose text ShadowToast doesn't hold. */
+    private static String toastText() {
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return toast.getText().toString();
     }
 
     static RecyclerView shown(Activity activity, int id, int count) {

@@ -22,7 +22,7 @@ import tool.yuanben.fu.R;
 
 /**
  * A bomb board game with a 30-second round. Pausing stops the timer and disables the board.
- * Continuing restarts the timer and enables the board again.
+ * Continuing resumes the timer and enables the board again.
  */
 public class CrazyBoomActivity extends BaseAc<ActivityBoomBinding> {
 
@@ -37,7 +37,7 @@ public class CrazyBoomActivity extends BaseAc<ActivityBoomBinding> {
         if (!FastClickUtil.isFastClick()) {
             switch (v.getId()) {
                 case R.id.boomContiuneGame:
-                    mCountDownTimer.restart();
+                    mCountDownTimer.start();
                     mDataBinding.bombView.setEnabled(true);
                     mDataBinding.continueGameView.setVisibility(View.GONE);
                     mDataBinding.pauseGameView.setVisibility(View.VISIBLE);
@@ -60,6 +60,7 @@ public class CrazyBoomActivity extends BaseAc<ActivityBoomBinding> {
                     // step.
                     mCountDownTimer.restart();
                     mProgress = 0;
+                    mDataBinding.progressBar.setProgress(mProgress);
                     // Rebuild the board and refresh its adapter
                     CrazyBombView bombView = mDataBinding.bombView;
                     bombView.mOpenCount = 0;
@@ -94,6 +95,7 @@ public class CrazyBoomActivity extends BaseAc<ActivityBoomBinding> {
                     mDataBinding.bombView.setBombCount(bombCount);
                     mCountDownTimer.restart();
                     mProgress = 0;
+                    mDataBinding.progressBar.setProgress(mProgress);
                     // Rebuild the board and refresh its adapter
                     CrazyBombView bombView = mDataBinding.bombView;
                     bombView.mOpenCount = 0;
@@ -103,6 +105,11 @@ public class CrazyBoomActivity extends BaseAc<ActivityBoomBinding> {
                     adapter.notifyDataSetChanged();
                     mDataBinding.bombView.setmHasStart(true);
                     mDataBinding.timeView.setText("00:30");
+                    // A round started while paused or after time ran out takes play again.
+                    mDataBinding.bombView.setEnabled(true);
+                    mDataBinding.continueGameView.setVisibility(View.GONE);
+                    mDataBinding.pauseGameView.setVisibility(View.VISIBLE);
+                    mDataBinding.againGameView.setVisibility(View.GONE);
                 }
             });
         }

@@ -75,6 +75,8 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
     };
 
     private void showPassDialog() {
+        // The countdown stops while the dialog is open; onNext restarts it.
+        mCountDownTimer.stop();
         if (mPassDialog == null) {
             mPassDialog = new YibiPassDialog(this);
             mPassDialog.setListener(new YibiPassDialog.PassDialogListener() {
@@ -101,7 +103,7 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
                 mlistener.onPass();
             }
         }
-        YibiPrefUtil.savePassedPosInLevel(YibiRoadProvider.getIndexOf(mRoadList), sPloyRoads - 1);
+        YibiPrefUtil.savePassedPosInLevel(YibiRoadProvider.getIndexOf(mRoadList), sPloyRoads);
         // The best score is the highest level index reached, stored under "paint". For example,
         // passing index 4 when 3 is stored writes 4. An equal value is written again.
         if (sPloyRoads >= maxScore) {

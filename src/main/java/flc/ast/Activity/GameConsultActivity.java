@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.Adapter.GameConsultAdapter;
@@ -60,11 +61,13 @@ public class GameConsultActivity extends BaseAc<ActivityGameConsultBinding> {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 // The data is cast before success is checked. On failure or an empty list the
-                // adapter is left as it was, so earlier items stay on screen.
+                // adapter is left as it was, so earlier items stay on screen; a failure is toasted.
                 List beans = (List) data;
                 if (success && !ListUtil.isEmpty(beans)) {
                     // setList replaces the adapter's contents rather than appending to them.
                     mGameConsultAdapter.setList(beans);
+                } else if (!success) {
+                    ToastUtils.showShort(msg);
                 }
             }
         });

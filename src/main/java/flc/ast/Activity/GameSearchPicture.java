@@ -83,15 +83,15 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
                 resetManager.levelPrefs.preferences.edit().putInt("key_cur_level", 0).apply();
                 DiffLevelManager randomManager = DiffLevelManager.getInstance();
                 List<DiffImage> allImages = DiffDataProvider.getDiffImages();
-                // nextInt(size - 1) yields 0..size-2. For example, 5 images give an index of 0..3.
+                // nextInt(size) yields 0..size-1. For example, 5 images give an index of 0..4.
                 next = allImages != null && allImages.size() != 0
-                        && (randomManager.randomIndex = new Random().nextInt(allImages.size() - 1)) < allImages.size() - 1
+                        && (randomManager.randomIndex = new Random().nextInt(allImages.size())) < allImages.size()
                         ? allImages.get(randomManager.randomIndex) : null;
             }
         }
         if (next == null) {
             ToastUtils.showShort(R.string.finish_alllevel);
-            updateLevel(next);
+            return;
         }
         updateLevel(next);
         // timeText is shown only after all differences are found, so it is hidden again once a new
@@ -154,14 +154,18 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
     }
 
     /**
-     * Resets every per-level counter before the new image is set. The "00:60" text and max 60 must
-     * match the 60-second CountDownTimer built in initView.
+     * Resets every per-level counter, the markers and the time-out state before the new image is
+     * set. The "00:60" text and max 60 must match the 60-second CountDownTimer built in initView.
      */
     private void updateLevel(DiffImage image) {
         right = 0;
         List<Integer> count = getCount(getDifferentNum(image).size());
         mItemRoundAdapter.splitIndex = 0;
+        mItemRoundAdapter.setList(count);
+        mDataBinding.roundList.setLayoutManager(new GridLayoutManager(mContext, count.size()));
         mItemRoundAdapter.notifyDataSetChanged();
+        mDataBinding.diffContainer.setEnabled(true);
+        mDataBinding.retryText.setVisibility(View.GONE);
         mCountDownTimer.restart();
         mBarProgress = 0;
         mDataBinding.nextLevelText.setText("00:60");

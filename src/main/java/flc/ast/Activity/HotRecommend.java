@@ -94,8 +94,8 @@ public class HotRecommend extends BaseAc<ActivityRecommendBinding> {
         StkResApi.getTagResourceList(this, urlChild, StkResApi.createParamMap(1, 20), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
-                // The cast is unchecked. On success with an empty list the message is toasted. On
-                // failure nothing is shown.
+                // The cast is unchecked. On success with an empty list, or on failure, the message
+                // is toasted.
                 List<StkResBean> beanList = (List<StkResBean>) data;
 
                 if (success) {
@@ -104,6 +104,8 @@ public class HotRecommend extends BaseAc<ActivityRecommendBinding> {
                     } else {
                         ToastUtils.showShort(msg);
                     }
+                } else {
+                    ToastUtils.showShort(msg);
                 }
 
             }

@@ -51,8 +51,8 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
 
 
     /**
-     * Only raises the stored best, never lowers it. The value stored is the level number passed
-     * in, so reaching level 3 stores 3 if the best was below it. Always ends by starting the
+     * Only raises the stored best, never lowers it. The value stored is the score passed in, so
+     * reaching level 3 (score 2) stores 2 if the best was below it. Always ends by starting the
      * countdown.
      */
     private void saveLevel(int gameScore) {
@@ -86,7 +86,7 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
         ((ActivitNeedleBinding)mDataBinding).tvLevel.setText("第" + level + "关");
         // Each loaded level gets a fresh countdown, and saveLevel then starts it.
         mCountDownTimer.restart();
-        saveLevel(level);
+        saveLevel(level - 1);
         return true;
     }
 
@@ -185,8 +185,9 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
         ((ActivitNeedleBinding)mDataBinding).jfczView.setOnGameFinishedListener(new OnGameFinished() {
             @Override
             public void onSuccess() {
-                // Moving on from this dialog calls updateCurrentData, which restarts the
-                // countdown.
+                // The countdown stops while the dialog is open. Moving on from it calls
+                // updateCurrentData, which restarts the countdown.
+                mCountDownTimer.stop();
                 showCurLevelRetDialog(true);
             }
 

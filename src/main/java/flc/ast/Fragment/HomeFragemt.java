@@ -99,10 +99,11 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         HotRecommend.sorttitle = mSortTile;
                         startActivity(HotRecommend.class);
                     } else {
-                        // This toast shows only for a successful but empty result. A failed
-                        // request shows nothing.
+                        // A successful but empty result toasts the message, as a failure does.
                         ToastUtils.showShort(msg);
                     }
+                } else {
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -122,9 +123,11 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                     if (!ListUtil.isEmpty(list)) {
                         mSortPageAdapter.setList(list);
                     } else {
-                        // As above, only an empty successful result shows msg.
+                        // As above, an empty successful result shows msg too.
                         ToastUtils.showShort(msg);
                     }
+                } else {
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -75,13 +75,14 @@ public class SkillFragmen extends BaseNoModelFragment<FrangmentSkillBinding> {
      * 获取游戏分类数据
      */
     private void getSortGameData() {
-        // On success this reads entry 0 and the entry at mCurrentPosition, so it relies on a
-        // non-empty category list. The first category's hashid then drives the item list.
+        // On success with a non-empty category list this reads entry 0 and the entry at
+        // mCurrentPosition. The first category's hashid then drives the item list.
         StkResApi.getChildTagList(this, "http://resapi.example/api/tag/getChildTagList/84GgTx2OshJ", StkResApi.createParamMap(1, 20),
                 new ResultCallback<List<StkTagResBean>>() {
                     @Override
                     public void onResult(boolean success, String msg, @Nullable List<StkTagResBean> list) {
                         if (success) {
+                            if (ListUtil.isEmpty(list)) return;
                             mSortGameAdapter.setList(list);
                             mSortGameAdapter.notifyDataSetChanged();
                             mSortGameAdapter.getItem(mCurrentPosition).setSelected(true);

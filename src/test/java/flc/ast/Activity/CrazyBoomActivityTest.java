@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -66,6 +67,22 @@ public class CrazyBoomActivityTest {
         }
         assertEquals(71, mBoard.mOpenCount);
         assertEquals(mActivity.getString(R.string.bomb_win), toast());
+    }
+
+    @Test
+    public void againAfterTimeOutStartsAFreshRound() {
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertEquals(mActivity.getString(R.string.time_over), toast());
+        SeekBar bar = mActivity.findViewById(R.id.sbProgress);
+        assertEquals(30, bar.getProgress());
+        click(R.id.tvAgainGame);
+        assertEquals(0, bar.getProgress());
+        assertEquals("00:30", time());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, bar.getProgress());
+        CrazyBombView.DataBean bean = closedSafe();
+        cell(mBoard.mAdapter.mDataList.indexOf(bean)).performClick();
+        assertTrue(bean.mIsOpen);
     }
 
     @Test

@@ -86,6 +86,7 @@ public class GameSearchPictureTest {
         tap(first.centerX(), first.centerY(), 0);
         assertEquals(0, filled());
         mActivity.findViewById(R.id.tvReAgin).performClick();
+        assertEquals(View.GONE, mActivity.findViewById(R.id.tvReAgin).getVisibility());
         assertEquals("00:60", ((TextView) mActivity.findViewById(R.id.tvSearchPictureTime)).getText());
         tap(first.centerX(), first.centerY(), 1);
         assertEquals(1, filled());

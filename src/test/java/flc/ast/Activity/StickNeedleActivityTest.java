@@ -76,18 +76,19 @@ public class StickNeedleActivityTest {
     @Test
     public void winningRaisesTheBestKeptAfterRestartAndTheLastLevelStays() {
         open();
+        assertEquals("0", text(R.id.tvMaxScore));
         String won = mActivity.getString(R.string.congradulations_sucess);
         for (int level = 1; level <= 5; level++) {
             assertEquals("第" + level + "关", text(R.id.tvGQ));
             assertEquals(won, play(level, level + 3));
-            if (level < 5) assertEquals(level + 1 + "", text(R.id.tvMaxScore));
+            assertEquals(Math.min(level, 4) + "", text(R.id.tvMaxScore));
         }
         // utilcodex's toast carries its own view, its text in android.R.id.message.
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals(mActivity.getString(R.string.null_nextlevel), toast.getText().toString());
         assertEquals("第5关", text(R.id.tvGQ));
         open();
-        assertEquals("5", text(R.id.tvMaxScore));
+        assertEquals("4", text(R.id.tvMaxScore));
     }
 
     @Test
