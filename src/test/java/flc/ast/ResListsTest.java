@@ -28,6 +28,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import flc.ast.Activity.GameConsultActivity;
@@ -127,9 +128,9 @@ public class ResListsTest {
     @Test
     public void emptyAnswersLeaveTheSkillTabEmpty() throws Exception {
         HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        boolean[] categoriesAsked = new boolean[1];
+        AtomicBoolean categoriesAsked = new AtomicBoolean();
         empty.createContext("/", exchange -> {
-            categoriesAsked[0] |= exchange.getRequestURI().getPath().endsWith("getChildTagList/84GgTx2OshJ");
+            if (exchange.getRequestURI().getPath().endsWith("getChildTagList/84GgTx2OshJ")) categoriesAsked.set(true);
             byte[] body = "{\"code\":0,\"msg\":\"ok\",\"data\":[]}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -139,7 +140,7 @@ public class ResListsTest {
         System.setProperty(ResServer.PROPERTY, "http://" + empty.getAddress().getHostString() + ":" + empty.getAddress().getPort());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tvSkill).performClick();
-        await(() -> categoriesAsked[0]);
+        await(categoriesAsked::get);
         idle(500); // the answer reaches the tab
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.rcSortGame)).getAdapter().getItemCount());
         empty.stop(0);
