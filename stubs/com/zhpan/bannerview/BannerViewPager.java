@@ -1,5 +1,5 @@
 // Stand-in for the BannerViewPager library's banner, which isn't served: a horizontal pager (a
-// RecyclerView that snaps to whole pages) whose pages the adapter in `i` builds and binds.
+// RecyclerView that snaps to whole pages) whose pages its adapter builds and binds.
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class BannerViewPager extends FrameLayout {
     /** The page-click listener. */
-    public interface b_2 {
+    public interface OnPageClickListener {
         void onPageClick(View view, int position);
     }
 
@@ -40,8 +40,9 @@ public class BannerViewPager extends FrameLayout {
         }
     }
 
-    public BaseBannerAdapter i;
     public final Manager g = new Manager();
+    private BaseBannerAdapter mAdapter;
+    private OnPageClickListener mOnPageClickListener;
     private final RecyclerView mPages;
 
     public BannerViewPager(Context context, AttributeSet attrs) {
@@ -52,24 +53,32 @@ public class BannerViewPager extends FrameLayout {
         addView(mPages, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
+    public void setAdapter(BaseBannerAdapter adapter) {
+        mAdapter = adapter;
+    }
+
+    public void setOnPageClickListener(OnPageClickListener listener) {
+        mOnPageClickListener = listener;
+    }
+
     /** Whether the banner turns its pages by itself. */
     public boolean c() {
         return g.a().b;
     }
 
     /** Shows the pages for this data. */
-    public void b(List data) {
+    public void create(List data) {
         mPages.setAdapter(new RecyclerView.Adapter<BaseViewHolder>() {
             @NonNull
             @Override
             public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(i.getLayoutId(viewType), parent, false));
+                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(mAdapter.getLayoutId(viewType), parent, false));
             }
 
             @Override
             public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-                i.a(holder, data.get(position), position, data.size());
-                holder.itemView.setOnClickListener(v -> i.c.a(v, holder.getAdapterPosition()));
+                mAdapter.bindData(holder, data.get(position), position, data.size());
+                holder.itemView.setOnClickListener(v -> mOnPageClickListener.onPageClick(v, holder.getAdapterPosition()));
             }
 
             @Override

@@ -2,11 +2,8 @@
 package com.zhpan.bannerview;
 
 public abstract class BaseBannerAdapter<T> {
-    /** The page-click handler. */
-    public g2.a_2 c;
-
     /** Binds one page. */
-    public abstract void a(BaseViewHolder holder, T data, int position, int pageSize);
+    public abstract void bindData(BaseViewHolder holder, T data, int position, int pageSize);
 
     public abstract int getLayoutId(int viewType);
 }

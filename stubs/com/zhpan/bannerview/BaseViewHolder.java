@@ -11,7 +11,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** The page's view with this id. */
-    public View a(int id) {
+    public View findViewById(int id) {
         return itemView.findViewById(id);
     }
 }

@@ -18,14 +18,13 @@ import tool.yuanben.fu.R;
 public class BannerAdapter extends BaseBannerAdapter<StkResBean> {
 
     @Override
-    public void a(BaseViewHolder holder, StkResBean data, int position, int pageSize) {
-        StkResBean stkResBean = data;
-        RoundImageView roundImageView = (RoundImageView) holder.a(R.id.ivBanner);
+    public void bindData(BaseViewHolder holder, StkResBean data, int position, int pageSize) {
+        RoundImageView roundImageView = (RoundImageView) holder.findViewById(R.id.ivBanner);
         // The Glide request is tied to the image view's own context, so the load follows that
         // view's lifecycle.
-        Glide.with(roundImageView.getContext()).load(stkResBean.getThumbUrl()).into(roundImageView);
-        TextView textView = (TextView) holder.a(R.id.tvBanner);
-        textView.setText(stkResBean.getName());
+        Glide.with(roundImageView.getContext()).load(data.getThumbUrl()).into(roundImageView);
+        TextView textView = (TextView) holder.findViewById(R.id.tvBanner);
+        textView.setText(data.getName());
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.zhpan.bannerview.BannerViewPager;
 /**
  * The banner's page-click listener: passes a page tap on to the HomeFragemt banner callback.
  */
-public class HomeBannerListener implements BannerViewPager.b_2 {
+public class HomeBannerListener implements BannerViewPager.OnPageClickListener {
     public final HomeFragemt.HomeBannerCallback callback;
 
     public HomeBannerListener(HomeFragemt.HomeBannerCallback callback) {

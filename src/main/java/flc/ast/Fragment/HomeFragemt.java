@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zhpan.bannerview.BannerViewPager;
-import com.zhpan.bannerview.BaseBannerAdapter;
 
 import flc.ast.Activity.GameConsultActivity;
 import flc.ast.Activity.HotRecommend;
@@ -64,9 +63,9 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         BannerViewPager bannerViewPager = mDataBinding.banner;
                         // The banner is configured only after a successful, non-empty response. A
                         // failed or empty result leaves it unset.
-                        BaseBannerAdapter adapter = bannerViewPager.i = new BannerAdapter();
+                        bannerViewPager.setAdapter(new BannerAdapter());
                         HomeBannerListener listener = new HomeBannerListener(mBannerCallback);
-                        adapter.c = new g2.a_2(bannerViewPager, listener, false);
+                        bannerViewPager.setOnPageClickListener(listener);
                         bannerViewPager.g.a().j = 0;
                         bannerViewPager.g.a().c = true;
                         if (bannerViewPager.c()) {
@@ -75,7 +74,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         bannerViewPager.g.a().b = true;
                         bannerViewPager.g.a().h = 2;
                         bannerViewPager.g.a().i = 0.85F;
-                        bannerViewPager.b(list);
+                        bannerViewPager.create(list);
                     }
                 } else {
                     ToastUtils.showShort(msg);
