@@ -26,7 +26,7 @@ public class PickerView extends View {
     private VelocityTracker mTracker;
     private Adapter mAdapter;
     private int mSelectedPosition;
-    private b_2 mDecoration;
+    private DefaultCenterDecoration mDecoration;
     private float mOffset, mLastY;
     private int mLastFling;
 
@@ -60,7 +60,7 @@ public class PickerView extends View {
     public void setShadowsColors(int[] colors) {
     }
 
-    public void setCenterDecoration(b_2 decoration) {
+    public void setCenterDecoration(DefaultCenterDecoration decoration) {
         mDecoration = decoration;
     }
 

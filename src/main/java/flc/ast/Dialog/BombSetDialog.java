@@ -12,8 +12,8 @@ import com.stark.game.CrazyBombSetDialog;
 
 import flc.ast.databinding.DialogBoomCountBinding;
 
+import org.jaaksi.pickerview.widget.DefaultCenterDecoration;
 import org.jaaksi.pickerview.widget.PickerView;
-import org.jaaksi.pickerview.widget.b_2;
 
 import picker.NumberPickerAdapter;
 
@@ -41,12 +41,12 @@ public class BombSetDialog extends BaseSmartDialog<DialogBoomCountBinding> imple
 
         // Both colors are fully transparent (alpha 00), so the center decoration draws nothing
         // visible.
-        b_2 cd = new b_2(getContext());
-        cd.a(0.0F);
+        DefaultCenterDecoration cd = new DefaultCenterDecoration(getContext());
+        cd.setLineWidth(0.0F);
         int paintColor = Color.parseColor("#00000000");
-        cd.b.setColor(paintColor);
+        cd.setLineColor(paintColor);
         int drawableColor = Color.parseColor("#00000000");
-        cd.c = new ColorDrawable(drawableColor);
+        cd.setDrawable(new ColorDrawable(drawableColor));
         picker.setCenterDecoration(cd);
     }
 
