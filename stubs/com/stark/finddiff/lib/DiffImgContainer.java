@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DiffImgContainer extends LinearLayout {
-    public interface a_2 {
+    public interface IListener {
         void onFindOneDiff(DiffRect diffRect, boolean isAllFind);
         void onTouchSame();
     }
@@ -25,7 +25,7 @@ public class DiffImgContainer extends LinearLayout {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final List<DiffRect> mFound = new ArrayList<>();
     private DiffImage mImage;
-    private a_2 mListener;
+    private IListener mListener;
 
     public DiffImgContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,7 +43,7 @@ public class DiffImgContainer extends LinearLayout {
         }
     }
 
-    public void setListener(a_2 listener) {
+    public void setListener(IListener listener) {
         mListener = listener;
     }
 

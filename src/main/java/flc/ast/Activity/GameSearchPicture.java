@@ -33,7 +33,7 @@ import stark.common.basic.utils.FastClickUtil;
 
 import tool.yuanben.fu.R;
 
-public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> implements DiffImgContainer.a_2 {
+public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> implements DiffImgContainer.IListener {
 
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private ItemRoundAdapter mItemRoundAdapter;
