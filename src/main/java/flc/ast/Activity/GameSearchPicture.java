@@ -94,9 +94,9 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
             return;
         }
         updateLevel(next);
-        // timeText is shown only after all differences are found, so it is hidden again once a new
-        // image is loaded.
-        mDataBinding.timeText.setVisibility(View.GONE);
+        // nextLevelText is shown only after all differences are found, so it is hidden again once a
+        // new image is loaded.
+        mDataBinding.nextLevelText.setVisibility(View.GONE);
     }
 
     /**
@@ -168,7 +168,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
         mDataBinding.retryText.setVisibility(View.GONE);
         mCountDownTimer.restart();
         mBarProgress = 0;
-        mDataBinding.nextLevelText.setText("00:60");
+        mDataBinding.timeText.setText("00:60");
         mDataBinding.progressBar.setProgress(0);
         mDataBinding.progressBar.setMax(60);
         mDataBinding.diffContainer.setDiffImage(image);
@@ -193,7 +193,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
         // 60-second countdown. Each tick adds 1 to mBarProgress against a max of 60. For example,
         // after 15 ticks the bar shows 15/60.
         mCountDownTimer = new CountDownTimer(60);
-        mDataBinding.nextLevelText.setText("00:60");
+        mDataBinding.timeText.setText("00:60");
         mDataBinding.progressBar.setMax(60);
         mBarProgress = 0;
         mCountDownTimer.setListener(new CountDownTimer.IListener() {
@@ -201,7 +201,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
             public void onUpdateTime(int cdSec) {
                 // cdSec is in seconds, and format takes milliseconds. For example, 45 becomes
                 // 45000, which shows as "00:45".
-                mDataBinding.nextLevelText.setText(TimeFormatUtil.format(cdSec * 1000, "mm:ss"));
+                mDataBinding.timeText.setText(TimeFormatUtil.format(cdSec * 1000, "mm:ss"));
                 mBarProgress++;
                 mDataBinding.progressBar.setProgress(mBarProgress);
             }
@@ -224,7 +224,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         DiffImage differentNums = DiffLevelManager.getInstance().getLevelImage(sLevel);
         mDataBinding.retryText.setOnClickListener(this);
-        mDataBinding.timeText.setOnClickListener(this);
+        mDataBinding.nextLevelText.setOnClickListener(this);
         mItemRoundAdapter = new ItemRoundAdapter();
         List<Integer> count = getCount(getDifferentNum(differentNums).size());
         mItemRoundAdapter.setList(count);
@@ -279,11 +279,11 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
 
     @Override
     public void onFindOneDiff(DiffRect diffRect, boolean isAllFind) {
-        // When the last difference is found, the countdown stops and timeText appears. splitIndex
-        // follows the found count; for example, the third find sets it to 3.
+        // When the last difference is found, the countdown stops and nextLevelText appears.
+        // splitIndex follows the found count; for example, the third find sets it to 3.
         if (isAllFind) {
             mCountDownTimer.stop();
-            mDataBinding.timeText.setVisibility(View.VISIBLE);
+            mDataBinding.nextLevelText.setVisibility(View.VISIBLE);
         }
         mItemRoundAdapter.splitIndex = ++right;
         mItemRoundAdapter.notifyDataSetChanged();

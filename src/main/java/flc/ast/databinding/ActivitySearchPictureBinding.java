@@ -29,11 +29,11 @@ public abstract class ActivitySearchPictureBinding extends androidx.databinding.
     @NonNull
     public final StkEvent1Container eventContainer;
     @NonNull
-    public final TextView timeText;
+    public final TextView nextLevelText;
     @NonNull
     public final TextView retryText;
     @NonNull
-    public final TextView nextLevelText;
+    public final TextView timeText;
     /**
      * Parameters are stored in fields by position. The subclass decides which slot feeds each
      * position, so reordering these parameters means changing the subclass call to match.
@@ -45,9 +45,9 @@ public abstract class ActivitySearchPictureBinding extends androidx.databinding.
         , SeekBar progressBar
         , RecyclerView roundList
         , StkEvent1Container eventContainer
-        , TextView timeText
-        , TextView retryText
         , TextView nextLevelText
+        , TextView retryText
+        , TextView timeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.diffContainer = diffContainer;
@@ -56,8 +56,8 @@ public abstract class ActivitySearchPictureBinding extends androidx.databinding.
         this.progressBar = progressBar;
         this.roundList = roundList;
         this.eventContainer = eventContainer;
-        this.timeText = timeText;
-        this.retryText = retryText;
         this.nextLevelText = nextLevelText;
+        this.retryText = retryText;
+        this.timeText = timeText;
     }
 }

@@ -15,11 +15,11 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class FrangmentRelaxBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final RoundImageView ybhwImage;
+    public final RoundImageView fhzdImage;
     @NonNull
     public final RoundImageView stickNeedleImage;
     @NonNull
-    public final RoundImageView fhzdImage;
+    public final RoundImageView ybhwImage;
     @NonNull
     public final StkRecycleView gameList;
     @NonNull
@@ -31,17 +31,17 @@ public abstract class FrangmentRelaxBinding extends androidx.databinding.ViewDat
      * position, so a parameter's name does not fix which view it receives.
      */
     public FrangmentRelaxBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RoundImageView ybhwImage
-        , RoundImageView stickNeedleImage
         , RoundImageView fhzdImage
+        , RoundImageView stickNeedleImage
+        , RoundImageView ybhwImage
         , StkRecycleView gameList
         , StkEvent1Container eventContainer
         , StkEvent5Container eventContainer5
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ybhwImage = ybhwImage;
-        this.stickNeedleImage = stickNeedleImage;
         this.fhzdImage = fhzdImage;
+        this.stickNeedleImage = stickNeedleImage;
+        this.ybhwImage = ybhwImage;
         this.gameList = gameList;
         this.eventContainer = eventContainer;
         this.eventContainer5 = eventContainer5;
