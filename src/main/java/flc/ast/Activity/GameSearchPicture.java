@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.stark.finddiff.lib.DiffDataProvider;
@@ -78,15 +77,13 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
             }
             if (next == null) {
                 // no further level: reset the saved level and pick a random image
-                DiffLevelManager resetManager = DiffLevelManager.getInstance();
-                resetManager.curLevel = 0;
-                resetManager.levelPrefs.preferences.edit().putInt("key_cur_level", 0).apply();
-                DiffLevelManager randomManager = DiffLevelManager.getInstance();
+                manager.curLevel = 0;
+                manager.levelPrefs.preferences.edit().putInt("key_cur_level", 0).apply();
                 List<DiffImage> allImages = DiffDataProvider.getDiffImages();
                 // nextInt(size) yields 0..size-1. For example, 5 images give an index of 0..4.
                 next = allImages != null && allImages.size() != 0
-                        && (randomManager.randomIndex = new Random().nextInt(allImages.size())) < allImages.size()
-                        ? allImages.get(randomManager.randomIndex) : null;
+                        && (manager.randomIndex = new Random().nextInt(allImages.size())) < allImages.size()
+                        ? allImages.get(manager.randomIndex) : null;
             }
         }
         if (next == null) {
@@ -127,11 +124,11 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
      * Builds [0..count-1], one entry per difference. For example, 3 gives [0, 1, 2].
      */
     private List<Integer> getCount(int count) {
-        List<Integer> isSearchGifts = new ArrayList<>();
+        List<Integer> indexes = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            isSearchGifts.add(i);
+            indexes.add(i);
         }
-        return isSearchGifts;
+        return indexes;
     }
 
     /**
@@ -142,11 +139,11 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
         if (image == null) {
             return null;
         }
-        List<Boolean> isSearchGifts = new ArrayList<>();
+        List<Boolean> found = new ArrayList<>();
         for (int i = 0; i < image.diffPoints.size(); i++) {
-            isSearchGifts.add(false);
+            found.add(false);
         }
-        return isSearchGifts;
+        return found;
     }
 
     private void showPrompt() {
@@ -220,20 +217,17 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
         mCountDownTimer.start();
         mDataBinding.returnIcon.setOnClickListener(this);
         mDataBinding.diffContainer.setListener(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        DiffImage differentNums = DiffLevelManager.getInstance().getLevelImage(sLevel);
+        DiffImage image = DiffLevelManager.getInstance().getLevelImage(sLevel);
         mDataBinding.retryText.setOnClickListener(this);
         mDataBinding.nextLevelText.setOnClickListener(this);
         mItemRoundAdapter = new ItemRoundAdapter();
-        List<Integer> count = getCount(getDifferentNum(differentNums).size());
+        List<Integer> count = getCount(getDifferentNum(image).size());
         mItemRoundAdapter.setList(count);
-        List<Boolean> different = getDifferentNum(differentNums);
-        updateLevel(differentNums);
+        updateLevel(image);
         // The span count equals the number of differences, so all markers sit in one row.
         // GridLayoutManager needs a span count of at least 1, so the image must have at least one
         // diff point.
-        mDataBinding.roundList.setLayoutManager(new GridLayoutManager(mContext, getDifferentNum(differentNums).size()));
+        mDataBinding.roundList.setLayoutManager(new GridLayoutManager(mContext, getDifferentNum(image).size()));
         mDataBinding.roundList.setAdapter(mItemRoundAdapter);
     }
 

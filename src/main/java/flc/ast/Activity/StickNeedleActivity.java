@@ -56,11 +56,11 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
      * countdown.
      */
     private void saveLevel(int gameScore) {
-        ((ActivitNeedleBinding)mDataBinding).tvScore.setText(curLevel - 1 + "");
+        mDataBinding.tvScore.setText(curLevel - 1 + "");
         if (gameScore > maxScore) {
             maxScore = gameScore;
             AppPrefs.getInstance().preferences.edit().putInt("needle", maxScore).apply();
-            ((ActivitNeedleBinding)mDataBinding).tvMaxScore.setText(maxScore + "");
+            mDataBinding.tvMaxScore.setText(maxScore + "");
         }
         mCountDownTimer.start();
     }
@@ -76,14 +76,14 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
         // Null level data means there is no such level. Returning false lets clickNextLevel roll
         // curLevel back.
         if (ld != null) {
-            ((ActivitNeedleBinding)mDataBinding).jfczView.setCount(ld.initCount, ld.restCount);
+            mDataBinding.jfczView.setCount(ld.initCount, ld.restCount);
         } else {
             ToastUtils.showShort(R.string.null_nextlevel);
             return false;
         }
-        ((ActivitNeedleBinding)mDataBinding).jfczView.setRotateSpeed(ld.rotateSpeed);
-        ((ActivitNeedleBinding)mDataBinding).jfczView.setBiuSpeed(ld.biuSpeed);
-        ((ActivitNeedleBinding)mDataBinding).tvLevel.setText("第" + level + "关");
+        mDataBinding.jfczView.setRotateSpeed(ld.rotateSpeed);
+        mDataBinding.jfczView.setBiuSpeed(ld.biuSpeed);
+        mDataBinding.tvLevel.setText("第" + level + "关");
         // Each loaded level gets a fresh countdown, and saveLevel then starts it.
         mCountDownTimer.restart();
         saveLevel(level - 1);
@@ -93,31 +93,31 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
     @Override
     public void initView() {
         // startEvent
-        getStartEvent1(((ActivitNeedleBinding)mDataBinding).event1Container);
-        ((ActivitNeedleBinding)mDataBinding).tvScore.setText(curLevel - 1 + "");
+        getStartEvent1(mDataBinding.event1Container);
+        mDataBinding.tvScore.setText(curLevel - 1 + "");
         // Defaults to 0 when nothing has been saved yet.
         maxScore = AppPrefs.getInstance().preferences.getInt("needle", 0);
-        ((ActivitNeedleBinding)mDataBinding).tvMaxScore.setText(maxScore + " ");
+        mDataBinding.tvMaxScore.setText(maxScore + " ");
         //游戏倒计时
-        mCountDownTimer = new CountDownTimer((1) * 60);
-        ((ActivitNeedleBinding)mDataBinding).tvTime.setText("00:60");
+        mCountDownTimer = new CountDownTimer(60);
+        mDataBinding.tvTime.setText("00:60");
         // The label is preset to "00:60" because it otherwise stays blank until the first tick.
         mCountDownTimer.setListener(new CountDownTimer.IListener() {
             @Override
             public void onUpdateTime(int time) {
-                ((ActivitNeedleBinding)mDataBinding).tvTime.setText(TimeFormatUtil.format(time * 1000, "mm:ss"));
+                mDataBinding.tvTime.setText(TimeFormatUtil.format(time * 1000, "mm:ss"));
             }
             @Override
             public void onEnd() {
                 ToastUtils.showShort(R.string.time_over);
-                ((ActivitNeedleBinding)mDataBinding).jfczView.pause();
-                ((ActivitNeedleBinding)mDataBinding).restartButton.setVisibility(View.VISIBLE);
-                ((ActivitNeedleBinding)mDataBinding).pauseButton.setVisibility(View.GONE);
-                ((ActivitNeedleBinding)mDataBinding).resumeButton.setVisibility(View.GONE);
+                mDataBinding.jfczView.pause();
+                mDataBinding.restartButton.setVisibility(View.VISIBLE);
+                mDataBinding.pauseButton.setVisibility(View.GONE);
+                mDataBinding.resumeButton.setVisibility(View.GONE);
             }
         });
 
-        ((ActivitNeedleBinding)mDataBinding).jfczView.setInitListener(new JfczInitListener() {
+        mDataBinding.jfczView.setInitListener(new JfczInitListener() {
             // The provider is built once, on the first init. Later inits only update the maximum
             // point count. Loading the current level here also starts the countdown.
             @Override
@@ -130,24 +130,24 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
                 updateCurrentData(curLevel);
             }
         });
-        ((ActivitNeedleBinding)mDataBinding).jfczView.setOnPointBiuFinishedListener(new OnPointBiuFinished() {
+        mDataBinding.jfczView.setOnPointBiuFinishedListener(new OnPointBiuFinished() {
             @Override
             public void onPointFinished(int playingPointIndex) {
                 Log.d("ldr", "当前" + playingPointIndex);
             }
         });
 
-        ((ActivitNeedleBinding)mDataBinding).pauseButton.setOnClickListener(view -> {
-            ((ActivitNeedleBinding)mDataBinding).jfczView.pause();
+        mDataBinding.pauseButton.setOnClickListener(view -> {
+            mDataBinding.jfczView.pause();
             mCountDownTimer.stop();
-            ((ActivitNeedleBinding)mDataBinding).pauseButton.setVisibility(View.GONE);
-            ((ActivitNeedleBinding)mDataBinding).resumeButton.setVisibility(View.VISIBLE);
+            mDataBinding.pauseButton.setVisibility(View.GONE);
+            mDataBinding.resumeButton.setVisibility(View.VISIBLE);
         });
-        ((ActivitNeedleBinding)mDataBinding).resumeButton.setOnClickListener(view -> {
+        mDataBinding.resumeButton.setOnClickListener(view -> {
             // Resume is done by hand for every needle. ValueAnimator.start() begins from time
             // zero, so the seek to pausedPlayTime must come after start(). Needles without an
             // animator are skipped.
-            JfczView jfczView = ((ActivitNeedleBinding)mDataBinding).jfczView;
+            JfczView jfczView = mDataBinding.jfczView;
             //恢复所有针的动画
             jfczView.isPlaying = true;
             int size = jfczView.biuPoints.size();
@@ -155,9 +155,8 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
                 NeedlePoint point = jfczView.biuPoints.get(i);
                 PausableAnimator pausableAnimator = point.pausableAnimator;
                 if (pausableAnimator != null) {
-                    ((ValueAnimator) pausableAnimator.animator).start();
-                    PausableAnimator current = point.pausableAnimator;
-                    ((ValueAnimator) current.animator).setCurrentPlayTime(current.pausedPlayTime);
+                    pausableAnimator.animator.start();
+                    ((ValueAnimator) pausableAnimator.animator).setCurrentPlayTime(pausableAnimator.pausedPlayTime);
                 }
             }
             int ringSize = jfczView.ringPoints.size();
@@ -165,24 +164,23 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
                 NeedlePoint point = jfczView.ringPoints.get(i);
                 PausableAnimator pausableAnimator = point.pausableAnimator;
                 if (pausableAnimator != null) {
-                    ((ValueAnimator) pausableAnimator.animator).start();
-                    PausableAnimator current = point.pausableAnimator;
-                    ((ValueAnimator) current.animator).setCurrentPlayTime(current.pausedPlayTime);
+                    pausableAnimator.animator.start();
+                    ((ValueAnimator) pausableAnimator.animator).setCurrentPlayTime(pausableAnimator.pausedPlayTime);
                 }
             }
             mCountDownTimer.start();
-            ((ActivitNeedleBinding)mDataBinding).pauseButton.setVisibility(View.VISIBLE);
-            ((ActivitNeedleBinding)mDataBinding).resumeButton.setVisibility(View.GONE);
+            mDataBinding.pauseButton.setVisibility(View.VISIBLE);
+            mDataBinding.resumeButton.setVisibility(View.GONE);
         });
-        ((ActivitNeedleBinding)mDataBinding).restartButton.setOnClickListener(view -> {
+        mDataBinding.restartButton.setOnClickListener(view -> {
             // Replays the current level from a full countdown without changing curLevel.
             mCountDownTimer.restart();
-            ((ActivitNeedleBinding)mDataBinding).jfczView.reset();
-            ((ActivitNeedleBinding)mDataBinding).jfczView.startGame(true);
-            ((ActivitNeedleBinding)mDataBinding).tvScore.setText(curLevel - 1 + "");
+            mDataBinding.jfczView.reset();
+            mDataBinding.jfczView.startGame(true);
+            mDataBinding.tvScore.setText(curLevel - 1 + "");
         });
 
-        ((ActivitNeedleBinding)mDataBinding).jfczView.setOnGameFinishedListener(new OnGameFinished() {
+        mDataBinding.jfczView.setOnGameFinishedListener(new OnGameFinished() {
             @Override
             public void onSuccess() {
                 // The countdown stops while the dialog is open. Moving on from it calls
@@ -198,7 +196,7 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
             }
         });
 
-        ((ActivitNeedleBinding)mDataBinding).ivNeedleReturn.setOnClickListener(this);
+        mDataBinding.ivNeedleReturn.setOnClickListener(this);
     }
 
     private void clickNextLevel() {
@@ -223,9 +221,9 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
                     // Retrying replays the same level with a full countdown.
                     mCountDownTimer.stop();
                     mCountDownTimer.restart();
-                    ((ActivitNeedleBinding)mDataBinding).jfczView.reset();
-                    ((ActivitNeedleBinding)mDataBinding).jfczView.startGame(true);
-                    ((ActivitNeedleBinding)mDataBinding).tvScore.setText(curLevel - 1 + "");
+                    mDataBinding.jfczView.reset();
+                    mDataBinding.jfczView.startGame(true);
+                    mDataBinding.tvScore.setText(curLevel - 1 + "");
                 }
             }
         });
@@ -242,7 +240,7 @@ public class StickNeedleActivity extends BaseAc<ActivitNeedleBinding> {
         if (!FastClickUtil.isFastClick()) {
             switch (view.getId()) {
                 case R.id.ivNeedleReturn:
-                    ((ActivitNeedleBinding)mDataBinding).jfczView.pause();
+                    mDataBinding.jfczView.pause();
                     mCountDownTimer.stop();
                     onBackPressed();
                     break;

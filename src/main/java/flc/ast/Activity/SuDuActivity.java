@@ -44,9 +44,9 @@ public class SuDuActivity extends BaseAc<ActivityShuduBinding> {
         // The board is cleared before the new numbers are set, so no entries from the previous
         // puzzle remain.
         hasComplete = false;
-        ((ActivityShuduBinding)mDataBinding).shuDuView.clear();
+        mDataBinding.shuDuView.clear();
         int[][] puzzle = ShuDuUtil.generatePuzzle(mLevel);
-        ((ActivityShuduBinding)mDataBinding).shuDuView.setNumber(puzzle);
+        mDataBinding.shuDuView.setNumber(puzzle);
     }
 
     private void showCompelteDialog() {
@@ -70,15 +70,15 @@ public class SuDuActivity extends BaseAc<ActivityShuduBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityShuduBinding)mDataBinding).event1Container);
+        getStartEvent1(mDataBinding.event1Container);
         // A puzzle is on the board before the number buttons exist.
         goNextBreak();
         msSuDuAdapter = new SuDuAdapter(SPAN_COUNT);
-        ((ActivityShuduBinding)mDataBinding).rvNumBtn.setLayoutManager(new GridLayoutManager(mContext, SPAN_COUNT));
+        mDataBinding.rvNumBtn.setLayoutManager(new GridLayoutManager(mContext, SPAN_COUNT));
         msSuDuAdapter.setNewInstance(ShuDuUtil.getNumBtnBeans());
-        ((ActivityShuduBinding)mDataBinding).rvNumBtn.setAdapter(msSuDuAdapter);
+        mDataBinding.rvNumBtn.setAdapter(msSuDuAdapter);
         msSuDuAdapter.setOnItemClickListener(this);
-        ((ActivityShuduBinding)mDataBinding).ivSdReturn.setOnClickListener(this);
+        mDataBinding.ivSdReturn.setOnClickListener(this);
     }
 
     @Override
@@ -88,9 +88,9 @@ public class SuDuActivity extends BaseAc<ActivityShuduBinding> {
         // NUM button names are parsed as integers, so they must be digit strings. CLEAR writes 0
         // into the cell.
         if (item.type == SdNumBtnBean.Type.NUM) {
-            ((ActivityShuduBinding)mDataBinding).shuDuView.setNewNumber(Integer.valueOf(item.name));
+            mDataBinding.shuDuView.setNewNumber(Integer.valueOf(item.name));
         } else if (item.type == SdNumBtnBean.Type.CLEAR) {
-            ((ActivityShuduBinding)mDataBinding).shuDuView.setNewNumber(0);
+            mDataBinding.shuDuView.setNewNumber(0);
         } else if (item.type == SdNumBtnBean.Type.NEXT) {
             if (hasComplete) {
                 goNextBreak();
@@ -98,7 +98,7 @@ public class SuDuActivity extends BaseAc<ActivityShuduBinding> {
                 ToastUtils.showShort(R.string.finish_currentlevel);
             }
         } else if (item.type == SdNumBtnBean.Type.COMPLETE) {
-            ShuDuView.PlayRet ret = ((ActivityShuduBinding)mDataBinding).shuDuView.checkResult();
+            ShuDuView.PlayRet ret = mDataBinding.shuDuView.checkResult();
             if (ret == ShuDuView.PlayRet.UNCOMPLETE) {
                 ToastUtils.showShort(R.string.no_finish);
             } else if (ret == ShuDuView.PlayRet.ERR) {

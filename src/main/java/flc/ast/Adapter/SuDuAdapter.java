@@ -58,8 +58,7 @@ public class SuDuAdapter extends StkProviderMultiAdapter<SdNumBtnBean> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object o) {
-            // The bean is cast but unused; the image depends only on the row's position.
-            SdNumBtnBean item = (SdNumBtnBean) o;
+            // The image depends only on the row's position, not on the bean.
             ImageView ivBg = helper.getView(R.id.ivBg);
 
             int position = helper.getAdapterPosition();

@@ -43,10 +43,8 @@ public class BombSetDialog extends BaseSmartDialog<DialogBoomCountBinding> imple
         // visible.
         DefaultCenterDecoration cd = new DefaultCenterDecoration(getContext());
         cd.setLineWidth(0.0F);
-        int paintColor = Color.parseColor("#00000000");
-        cd.setLineColor(paintColor);
-        int drawableColor = Color.parseColor("#00000000");
-        cd.setDrawable(new ColorDrawable(drawableColor));
+        cd.setLineColor(Color.parseColor("#00000000"));
+        cd.setDrawable(new ColorDrawable(Color.parseColor("#00000000")));
         picker.setCenterDecoration(cd);
     }
 
