@@ -29,21 +29,21 @@ import tool.yuanben.fu.R;
 public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
 
     public static List<YibiRoad> mRoadList;
-    private static int sPloyRoads;
+    private static int sRoadIndex;
     private YibiPassDialog mPassDialog;
     /**
-     * initView reads mRoadList and sPloyRoads, so both must be set before the activity starts.
-     * sPloyRoads is a zero-based index into mRoadList.
+     * initView reads mRoadList and sRoadIndex, so both must be set before the activity starts.
+     * sRoadIndex is a zero-based index into mRoadList.
      */
-    public static DrawCartoonActivity newInstance(List<YibiRoad> roadList, int ploy) {
+    public static DrawCartoonActivity newInstance(List<YibiRoad> roadList, int roadIndex) {
         DrawCartoonActivity instance = new DrawCartoonActivity();
         mRoadList = roadList;
-        sPloyRoads = ploy;
+        sRoadIndex = roadIndex;
         return instance;
     }
     private CountDownTimer mCountDownTimer;
     private int maxScore;
-    private PassListener mlistener;
+    private PassListener mPassListener;
 
 
     private YibiGridView.YibiGridListener listener = new YibiGridView.YibiGridListener() {
@@ -82,7 +82,7 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
             mPassDialog.setListener(new YibiPassDialog.PassDialogListener() {
                 @Override
                 public void onNext() {
-                    Next();
+                    next();
                     // The timer restarts after Next even when no next level was loaded.
                     mCountDownTimer.restart();
                 }
@@ -94,20 +94,20 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
                 }
             });
         }
-        // The dialog and mlistener are only triggered when the dialog is not already showing. The
-        // saving below runs on every pass.
+        // The dialog and mPassListener are only triggered when the dialog is not already showing.
+        // The saving below runs on every pass.
         if (!mPassDialog.isShowing()) {
             mPassDialog.show();
 
-            if (mlistener != null) {
-                mlistener.onPass();
+            if (mPassListener != null) {
+                mPassListener.onPass();
             }
         }
-        YibiPrefUtil.savePassedPosInLevel(YibiRoadProvider.getIndexOf(mRoadList), sPloyRoads);
+        YibiPrefUtil.savePassedPosInLevel(YibiRoadProvider.getIndexOf(mRoadList), sRoadIndex);
         // The best score is the highest level index reached, stored under "paint". For example,
         // passing index 4 when 3 is stored writes 4. An equal value is written again.
-        if (sPloyRoads >= maxScore) {
-            maxScore = sPloyRoads;
+        if (sRoadIndex >= maxScore) {
+            maxScore = sRoadIndex;
             AppPrefs.getInstance().preferences.edit().putInt("paint", maxScore).apply();
 
             mDataBinding.maxScoreView.setText(maxScore + "");
@@ -121,8 +121,8 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.eventContainer);
-        // This throws if sPloyRoads is outside mRoadList.
-        YibiRoad road = mRoadList.get(sPloyRoads);
+        // This throws if sRoadIndex is outside mRoadList.
+        YibiRoad road = mRoadList.get(sRoadIndex);
 
         mDataBinding.gameGridView.setRoad(road, listener);
 
@@ -146,9 +146,9 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
         mCountDownTimer.start();
         // The current score is the zero-based index, which is the number of levels before this
         // one.
-        mDataBinding.curScoreView.setText(sPloyRoads + "");
+        mDataBinding.curScoreView.setText(sRoadIndex + "");
         // The level label is one-based, so index 0 shows level 1.
-        mDataBinding.levelView.setText("第" + (sPloyRoads + 1) + "关");
+        mDataBinding.levelView.setText("第" + (sRoadIndex + 1) + "关");
 
         mDataBinding.pauseView.setOnClickListener(this);
         mDataBinding.continueView.setOnClickListener(this);
@@ -160,25 +160,25 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
     }
 
 
-    private void Next() {
+    private void next() {
 
-        // On the last level the index stays where it is and only a toast is shown, so sPloyRoads
+        // On the last level the index stays where it is and only a toast is shown, so sRoadIndex
         // never goes past size - 1.
-        if (sPloyRoads >= mRoadList.size() - 1) {
+        if (sRoadIndex >= mRoadList.size() - 1) {
 
             ToastUtils.showShort(R.string.null_nextlevel);
             return;
         }
-        sPloyRoads = sPloyRoads + 1;
+        sRoadIndex = sRoadIndex + 1;
 
-        YibiRoad road = mRoadList.get(sPloyRoads);
+        YibiRoad road = mRoadList.get(sRoadIndex);
         mDataBinding.gameGridView.setRoad(road, listener);
-        mDataBinding.curScoreView.setText(sPloyRoads+"");
-        mDataBinding.levelView.setText("第" + (sPloyRoads + 1) + "关");
+        mDataBinding.curScoreView.setText(sRoadIndex+"");
+        mDataBinding.levelView.setText("第" + (sRoadIndex + 1) + "关");
     }
 
     private void updateData() {
-        YibiRoad road = mRoadList.get(sPloyRoads);
+        YibiRoad road = mRoadList.get(sRoadIndex);
         mDataBinding.gameGridView.setRoad(road, listener);
     }
     @Override
@@ -231,7 +231,7 @@ public class DrawCartoonActivity extends BaseAc<ActivityDrawcartoonBinding> {
         void onPass();
     }
 
-    public void setListener(PassListener PassListener) {
-        mlistener = PassListener;
+    public void setListener(PassListener passListener) {
+        mPassListener = passListener;
     }
 }

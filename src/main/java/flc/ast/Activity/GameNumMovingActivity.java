@@ -29,7 +29,7 @@ public class GameNumMovingActivity extends BaseAc<ActivityGamemoveNumBinding> {
     private G2048OpenInfo mG2048OpenInfo;
 
     private int mHistoryScore;
-    private int mcompleteCount;
+    private int mCompleteCount;
 
     @Override
     public int onCreate() {
@@ -40,14 +40,14 @@ public class GameNumMovingActivity extends BaseAc<ActivityGamemoveNumBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.eventContainer);
         mHistoryScore = 0;
-        mcompleteCount = 0;
+        mCompleteCount = 0;
         mGameStateManager = new GameStateManager();
         mG2048OpenInfo = null;
 
         // The zeros set above are replaced by the stored values, so the counts carry on from
         // earlier sessions.
         mHistoryScore = G2048PrefUtil.getHistoryMaxScore();
-        mcompleteCount = G2048PrefUtil.getCompleteGameNumber();
+        mCompleteCount = G2048PrefUtil.getCompleteGameNumber();
 
         mDataBinding.returnButton.setOnClickListener(this);
         mDataBinding.tryAgainButton.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class GameNumMovingActivity extends BaseAc<ActivityGamemoveNumBinding> {
                 if (newScore > mHistoryScore) {
                     mHistoryScore = newScore;
                     G2048PrefUtil.saveHistoryMaxScore(mHistoryScore);
-                    updateHistorycordScoreView(mHistoryScore);
+                    updateHistoryScoreView(mHistoryScore);
                 }
             }
 
@@ -70,9 +70,9 @@ public class GameNumMovingActivity extends BaseAc<ActivityGamemoveNumBinding> {
             public void onGameComplete() {
                 // The in-memory count is incremented and then written back, so each completed game
                 // adds one to the stored total.
-                mcompleteCount++;
-                G2048PrefUtil.saveCompleteGameNumber(mcompleteCount);
-                updateGameComplete(mcompleteCount);
+                mCompleteCount++;
+                G2048PrefUtil.saveCompleteGameNumber(mCompleteCount);
+                updateGameComplete(mCompleteCount);
             }
 
             @Override
@@ -92,9 +92,9 @@ public class GameNumMovingActivity extends BaseAc<ActivityGamemoveNumBinding> {
         // Shows 0 before any move, because no score change has fired yet.
         updateRecordScore(0);
 
-        updateHistorycordScoreView(mHistoryScore);
+        updateHistoryScoreView(mHistoryScore);
 
-        updateGameComplete(mcompleteCount);
+        updateGameComplete(mCompleteCount);
     }
 
     @Override
@@ -126,12 +126,12 @@ public class GameNumMovingActivity extends BaseAc<ActivityGamemoveNumBinding> {
 
     }
 
-    private void updateGameComplete(int mcompleteCount) {
-        mDataBinding.completeCountView.setText(mcompleteCount + "");
+    private void updateGameComplete(int completeCount) {
+        mDataBinding.completeCountView.setText(completeCount + "");
     }
 
-    private void updateHistorycordScoreView(int mHistoryScore) {
-        mDataBinding.historyScoreView.setText(mHistoryScore + "");
+    private void updateHistoryScoreView(int historyScore) {
+        mDataBinding.historyScoreView.setText(historyScore + "");
     }
 
     private void updateRecordScore(int newScore) {

@@ -38,7 +38,7 @@ public class SuDuActivity extends BaseAc<ActivityShuduBinding> {
      * Shared by the adapter and the grid layout so both use the same column count.
      */
     private static final int SPAN_COUNT = 4;
-    private SuDuAdapter msSuDuAdapter;
+    private SuDuAdapter mSuDuAdapter;
 
     private void goNextBreak() {
         // The board is cleared before the new numbers are set, so no entries from the previous
@@ -73,11 +73,11 @@ public class SuDuActivity extends BaseAc<ActivityShuduBinding> {
         getStartEvent1(mDataBinding.event1Container);
         // A puzzle is on the board before the number buttons exist.
         goNextBreak();
-        msSuDuAdapter = new SuDuAdapter(SPAN_COUNT);
+        mSuDuAdapter = new SuDuAdapter(SPAN_COUNT);
         mDataBinding.rvNumBtn.setLayoutManager(new GridLayoutManager(mContext, SPAN_COUNT));
-        msSuDuAdapter.setNewInstance(ShuDuUtil.getNumBtnBeans());
-        mDataBinding.rvNumBtn.setAdapter(msSuDuAdapter);
-        msSuDuAdapter.setOnItemClickListener(this);
+        mSuDuAdapter.setNewInstance(ShuDuUtil.getNumBtnBeans());
+        mDataBinding.rvNumBtn.setAdapter(mSuDuAdapter);
+        mSuDuAdapter.setOnItemClickListener(this);
         mDataBinding.ivSdReturn.setOnClickListener(this);
     }
 

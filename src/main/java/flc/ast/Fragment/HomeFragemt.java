@@ -83,7 +83,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
         });
     }
 
-    private void getGameRecommendData(final int pos) {
+    private void openSortPage(final int pos) {
         StkResApi.getChildTagList(this, "http://api.res.example/api/tag/getChildTagList/jLHmVUE9cCa", StkResApi.createParamMap(1, 20), new callback.ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
@@ -93,9 +93,9 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
                         // pos must be below the list size. onItemClickCallback passes 0 to 3, so
                         // at least four child tags are expected.
                         mSorthash = ((StkTagResBean) list.get(pos)).getHashid();
-                        mSortTile = ((StkTagResBean) list.get(pos)).getName();
+                        mSortTitle = ((StkTagResBean) list.get(pos)).getName();
                         HotRecommend.hashid = mSorthash;
-                        HotRecommend.sorttitle = mSortTile;
+                        HotRecommend.sorttitle = mSortTitle;
                         startActivity(HotRecommend.class);
                     } else {
                         // A successful but empty result toasts the message, as a failure does.
@@ -108,10 +108,10 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
         });
     }
     /**
-     * The tapped category, set by the getGameRecommendData callback before it opens HotRecommend.
+     * The tapped category, set by the openSortPage callback before it opens HotRecommend.
      */
     private String mSorthash;
-    private String mSortTile;
+    private String mSortTitle;
 
     private void getSortPageData() {
         StkResApi.getChildTagList(this, "http://api.res.example/api/tag/getChildTagList/jLHmVUE9cCa", StkResApi.createParamMap(1, 20), new callback.ResultCallback() {
@@ -133,7 +133,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
 
     }
 
-    private void getGameRecommedData() {
+    private void getGameRecommendData() {
         StkResApi.getTagResourceList(this, "http://api.res.example/api/tag/getTagResourceList/qgqAjyVMrwf", StkResApi.createParamMap(1, 20), new callback.ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
@@ -169,16 +169,16 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
             // opening a page.
             switch (position) {
                 case 0:
-                    getGameRecommendData(0);
+                    openSortPage(0);
                     break;
                 case 1:
-                    getGameRecommendData(1);
+                    openSortPage(1);
                     break;
                 case 2:
-                    getGameRecommendData(2);
+                    openSortPage(2);
                     break;
                 case 3:
-                    getGameRecommendData(3);
+                    openSortPage(3);
                     break;
                 default:
                     return;
@@ -216,7 +216,7 @@ public class HomeFragemt extends BaseNoModelFragment<FragmentHomeBinding> {
     public void initData() {
         // These are three independent requests whose callbacks can arrive in any order.
         getBannerData();
-        getGameRecommedData();
+        getGameRecommendData();
         getSortPageData();
     }
 

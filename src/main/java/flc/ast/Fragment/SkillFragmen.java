@@ -97,10 +97,10 @@ public class SkillFragmen extends BaseNoModelFragment<FrangmentSkillBinding> {
     /**
      * 获取子项数据
      */
-    private void getChildData(String Sorthashid) {
+    private void getChildData(String sortHashid) {
         // The request path is the category hashid appended to the resource-list base. Paging (page
         // 1, 20 items) and the empty-result rule match the popular list.
-        StkResApi.getTagResourceList(this, "http://resapi.example/api/tag/getTagResourceList/" + Sorthashid, StkResApi.createParamMap(1, 20),
+        StkResApi.getTagResourceList(this, "http://resapi.example/api/tag/getTagResourceList/" + sortHashid, StkResApi.createParamMap(1, 20),
                 new ResultCallback<List<StkResBean>>() {
                     @Override
                     public void onResult(boolean success, String msg, @Nullable List<StkResBean> list) {
