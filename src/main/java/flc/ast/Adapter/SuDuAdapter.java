@@ -44,11 +44,11 @@ public class SuDuAdapter extends StkProviderMultiAdapter<SdNumBtnBean> {
     public class NumItemProvider extends ItemProviderBase {
 
         /**
-         * Only items reporting view type 1 are drawn by this provider.
+         * Only items reporting view type ITEM_TYPE are drawn by this provider.
          */
         @Override
         public int getItemViewType() {
-            return 1;
+            return ITEM_TYPE;
         }
 
         @Override
