@@ -159,6 +159,9 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
         List<Integer> count = getCount(getDifferentNum(image).size());
         mItemRoundAdapter.splitIndex = 0;
         mItemRoundAdapter.setList(count);
+        // The span count equals the number of differences, so all markers sit in one row.
+        // GridLayoutManager needs a span count of at least 1, so the image must have at least one
+        // diff point.
         mDataBinding.roundList.setLayoutManager(new GridLayoutManager(mContext, count.size()));
         mItemRoundAdapter.notifyDataSetChanged();
         mDataBinding.diffContainer.setEnabled(true);
@@ -221,13 +224,7 @@ public class GameSearchPicture extends BaseAc<ActivitySearchPictureBinding> impl
         mDataBinding.retryText.setOnClickListener(this);
         mDataBinding.nextLevelText.setOnClickListener(this);
         mItemRoundAdapter = new ItemRoundAdapter();
-        List<Integer> count = getCount(getDifferentNum(image).size());
-        mItemRoundAdapter.setList(count);
         updateLevel(image);
-        // The span count equals the number of differences, so all markers sit in one row.
-        // GridLayoutManager needs a span count of at least 1, so the image must have at least one
-        // diff point.
-        mDataBinding.roundList.setLayoutManager(new GridLayoutManager(mContext, getDifferentNum(image).size()));
         mDataBinding.roundList.setAdapter(mItemRoundAdapter);
     }
 
